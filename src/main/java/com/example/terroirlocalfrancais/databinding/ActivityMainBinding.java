@@ -186,7 +186,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((RelativeLayout) rootView, btnChooseVehicle, btnClose,
+      return new ActivityMainBinding(rootLayout, btnChooseVehicle, btnClose,
           btnGoogle, btnMaPosition, btnReport, btnWaze, buttonPanel, infoDesc, infoPanel, infoTitle,
           rootLayout, txtSpeed);
     }
